@@ -1,0 +1,4 @@
+package org.torrelia;
+
+public interface Algorithm {
+}

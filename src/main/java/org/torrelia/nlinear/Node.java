@@ -1,0 +1,4 @@
+package org.torrelia.nlinear;
+
+public interface Node {
+}

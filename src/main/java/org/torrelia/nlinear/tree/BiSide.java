@@ -1,0 +1,8 @@
+package org.torrelia.nlinear.tree;
+
+/**
+ * dir for insert bi-tree
+ */
+public enum BiSide {
+    RIGHT, LEFT
+}
